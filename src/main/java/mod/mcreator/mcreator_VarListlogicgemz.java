@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Empty holder class; it declares no variables yet.
+ */
+public class mcreator_VarListlogicgemz {
+}

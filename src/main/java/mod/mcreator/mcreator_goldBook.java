@@ -1,0 +1,125 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The entry tier of the books. Use adds 64 gold blocks to the player's inventory.
+ */
+public class mcreator_goldBook {
+
+    public void load(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+                    new ModelResourceLocation("logicgemz:GoldBook", "inventory"));
+        // The centre cell, '4', requires the iron book, so the books form the chain iron, then
+        // gold, then diamond, then emerald.
+        GameRegistry.addShapedRecipe(new ResourceLocation("logicgemz:goldbook"), new ResourceLocation("custom"),
+                new ItemStack(block, (int) (1)),
+                new Object[]{"012", "345", "678", '0', mcreator_logicGem.block, '1', mcreator_genGold.block, '2',
+                        mcreator_logicGem.block, '3', Blocks.field_150340_R, '4', mcreator_ironBook.block, '5',
+                        Blocks.field_150340_R, '6', mcreator_logicGem.block, '7', Blocks.field_150340_R, '8',
+                        mcreator_logicGem.block});
+    }
+
+
+    public void generateNether(World world, Random random, int i, int j) {
+    }
+
+
+    public void generateSurface(World world, Random random, int i, int j) {
+    }
+
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public void registerRenderers() {
+    }
+
+    /**
+     * Creating the item here also registers it with Forge, because the constructor calls register.
+     */
+    public static Item block = new ItemgoldBook();
+    public static Object instance;
+
+    static class ItemgoldBook extends Item {
+        public ItemgoldBook() {
+            // Max damage 0 and max stack 1.
+            func_77656_e(0);
+            field_77777_bU = 1;
+            func_77655_b("goldbook");
+            setRegistryName("goldbook");
+            // setRegistryName has to come before this call, otherwise registration has no key.
+            ForgeRegistries.ITEMS.register(this);
+            func_77637_a(CreativeTabs.field_78026_f);
+        }
+
+        
+        public int func_77619_b() {
+            return 0;
+        }
+
+        
+        public int func_77626_a(ItemStack stack) {
+            return 0;
+        }
+
+        
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1F;
+        }
+
+        @Override
+        public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+            // A factor of 1.0 yields the current position. The +1.62 on y approximates eye height.
+            // These coordinates are computed but never read.
+            float partialTicks = 1.0f;
+            ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+            // Always true for an EntityPlayer parameter. Each use adds 64 gold blocks.
+            if (entity instanceof EntityPlayer) {
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150340_R, (int) (64)));
+            }
+
+
+            // The base result is returned unchanged, so the book is kept.
+            return retval;
+        }
+
+        public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+            list.add("Gold");
+        }
+    }
+}
