@@ -8,7 +8,7 @@ public class ClientProxylogicgemz extends CommonProxylogicgemz {
 
 	@Override
 	public void registerRenderers(logicgemz ins) {
-		// Calls go in field order from 0 to 60; if any of these fields is still null when this
+		// Calls go in field order from 0 to 40; if any of these fields is still null when this
 		// runs, the call throws and every later element is skipped.
 		ins.mcreator_0.registerRenderers();
 		ins.mcreator_1.registerRenderers();
@@ -51,26 +51,6 @@ public class ClientProxylogicgemz extends CommonProxylogicgemz {
 		ins.mcreator_38.registerRenderers();
 		ins.mcreator_39.registerRenderers();
 		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
 	}
 
 }

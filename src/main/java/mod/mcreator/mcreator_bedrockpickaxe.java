@@ -50,10 +50,9 @@ public class mcreator_bedrockpickaxe {
 				double k = pos.func_177952_p();
 				{
 					double x = i;
-					// Any coordinate set to 1 or -1 in these blocks is an absolute world
-					// coordinate, not an offset from the mined block. Only i, j and k follow the
-					// mined position.
-					double y = 1;
+					// Each coordinate set to i, j or k plus or minus 1 in these blocks is an
+					// offset from the mined block, so each block acts on one of its neighbours.
+					double y = j + 1;
 					double z = k;
 					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) i, (int) j, (int) k),
 							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
@@ -61,14 +60,14 @@ public class mcreator_bedrockpickaxe {
 				}
 				{
 					double x = i;
-					double y = -1;
+					double y = j - 1;
 					double z = k;
 					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) i, (int) j, (int) k),
 							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
 					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 				}
 				{
-					double x = 1;
+					double x = i + 1;
 					double y = j;
 					double z = k;
 					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) i, (int) j, (int) k),
@@ -76,56 +75,8 @@ public class mcreator_bedrockpickaxe {
 					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 				}
 				{
-					double x = -1;
+					double x = i - 1;
 					double y = j;
-					double z = k;
-					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) i, (int) j, (int) k),
-							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
-					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				}
-				{
-					double x = i;
-					double y = j;
-					double z = 1;
-					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) i, (int) j, (int) k),
-							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
-					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				}
-				{
-					double x = i;
-					double y = j;
-					double z = -1;
-					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) i, (int) j, (int) k),
-							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
-					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				}
-				{
-					double x = 1;
-					double y = 1;
-					double z = k;
-					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) i, (int) j, (int) k),
-							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
-					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				}
-				{
-					double x = -1;
-					double y = 1;
-					double z = k;
-					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) i, (int) j, (int) k),
-							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
-					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				}
-				{
-					double x = 1;
-					double y = -1;
-					double z = k;
-					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) i, (int) j, (int) k),
-							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
-					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				}
-				{
-					double x = -1;
-					double y = -1;
 					double z = k;
 					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) i, (int) j, (int) k),
 							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
@@ -133,64 +84,112 @@ public class mcreator_bedrockpickaxe {
 				}
 				{
 					double x = i;
-					double y = 1;
-					double z = 1;
+					double y = j;
+					double z = k + 1;
 					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) i, (int) j, (int) k),
 							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
 					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 				}
 				{
 					double x = i;
-					double y = 1;
-					double z = -1;
+					double y = j;
+					double z = k - 1;
+					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) i, (int) j, (int) k),
+							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
+					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				}
+				{
+					double x = i + 1;
+					double y = j + 1;
+					double z = k;
+					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) i, (int) j, (int) k),
+							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
+					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				}
+				{
+					double x = i - 1;
+					double y = j + 1;
+					double z = k;
+					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) i, (int) j, (int) k),
+							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
+					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				}
+				{
+					double x = i + 1;
+					double y = j - 1;
+					double z = k;
+					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) i, (int) j, (int) k),
+							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
+					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				}
+				{
+					double x = i - 1;
+					double y = j - 1;
+					double z = k;
 					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) i, (int) j, (int) k),
 							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
 					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 				}
 				{
 					double x = i;
-					double y = -1;
-					double z = 1;
+					double y = j + 1;
+					double z = k + 1;
 					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) i, (int) j, (int) k),
 							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
 					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 				}
 				{
 					double x = i;
-					double y = -1;
-					double z = -1;
+					double y = j + 1;
+					double z = k - 1;
 					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) i, (int) j, (int) k),
 							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
 					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 				}
 				{
-					double x = 1;
-					double y = j;
-					double z = 1;
+					double x = i;
+					double y = j - 1;
+					double z = k + 1;
 					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) i, (int) j, (int) k),
 							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
 					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 				}
 				{
-					double x = -1;
-					double y = j;
-					double z = 1;
+					double x = i;
+					double y = j - 1;
+					double z = k - 1;
 					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) i, (int) j, (int) k),
 							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
 					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 				}
 				{
-					double x = 1;
+					double x = i + 1;
 					double y = j;
-					double z = -1;
+					double z = k + 1;
 					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) i, (int) j, (int) k),
 							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
 					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 				}
 				{
-					double x = -1;
+					double x = i - 1;
 					double y = j;
-					double z = -1;
+					double z = k + 1;
+					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) i, (int) j, (int) k),
+							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
+					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				}
+				{
+					double x = i + 1;
+					double y = j;
+					double z = k - 1;
+					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) i, (int) j, (int) k),
+							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
+					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				}
+				{
+					double x = i - 1;
+					double y = j;
+					double z = k - 1;
 					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) i, (int) j, (int) k),
 							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
 					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));

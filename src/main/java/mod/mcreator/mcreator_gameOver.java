@@ -1,0 +1,34 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * The advancement logicgemz:gameover (assets/logicgemz/advancements/gameover.json); only its trigger grants it.
+ */
+public class mcreator_gameOver {
+	public static mcreator_AdvancementTriggerlogicgemz trigger = new mcreator_AdvancementTriggerlogicgemz("logicgemz:gameover");
+	public static Object instance;
+	public mcreator_gameOver() {
+	}
+	public void load(FMLInitializationEvent event) {
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void registerRenderers() {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return (int) 0;
+	}
+}

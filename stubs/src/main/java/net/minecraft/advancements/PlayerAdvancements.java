@@ -1,0 +1,19 @@
+package net.minecraft.advancements;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Plain stand-in for Minecraft's PlayerAdvancements: one player's progress in each advancement.
+ */
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	public AdvancementProgress func_192747_a(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria));
+	}
+
+	public boolean func_192750_a(Advancement advancement, String criterion) {
+		return func_192747_a(advancement).remaining.remove(criterion);
+	}
+}

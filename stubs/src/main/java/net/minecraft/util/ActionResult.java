@@ -1,0 +1,22 @@
+package net.minecraft.util;
+
+/**
+ * Plain stand-in for Minecraft's ActionResult: the outcome of a use and the stack it leaves.
+ */
+public class ActionResult<T> {
+	private final EnumActionResult type;
+	private final T result;
+
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public EnumActionResult func_188397_a() {
+		return type;
+	}
+
+	public T func_188398_b() {
+		return result;
+	}
+}
