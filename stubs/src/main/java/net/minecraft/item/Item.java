@@ -27,7 +27,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	/** The item form of a block. */
@@ -35,8 +34,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return BLOCK_ITEMS.computeIfAbsent(block, b -> new Item());
 	}
 
+	/** Names the item for translation; the stand-in has no translations. */
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
