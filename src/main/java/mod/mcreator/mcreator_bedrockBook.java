@@ -100,7 +100,7 @@ public class mcreator_bedrockBook {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Each use hands the player a full stack of bedrock ingot blocks
-			if (entity instanceof EntityPlayer) {
+			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				// The stack of 64 is added to the inventory; any part that does not fit is not
 				// handled here.
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bedrockingotblock.block, 64));

@@ -66,7 +66,7 @@ public class mcreator_coalBook {
 			// eye height.
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			if (entity instanceof EntityPlayer) {
+			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150402_ci, (int) (64)));
 			}
 			return ar;

@@ -110,9 +110,10 @@ public class mcreator_diamondBook {
             int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
             int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
             int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-            // Always true because the parameter is already an EntityPlayer. If the inventory is
-            // full, leftover blocks are dropped by nothing here.
-            if (entity instanceof EntityPlayer) {
+            // The instanceof test is always true, as the parameter is already an EntityPlayer. Only the
+            // server's world adds the stack; if the inventory is full, leftover blocks are dropped by
+            // nothing here.
+            if (entity instanceof EntityPlayer && !world.field_72995_K) {
                 ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah, (int) (64)));
             }
 

@@ -108,8 +108,9 @@ public class mcreator_goldBook {
             int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
             int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
             int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-            // Always true for an EntityPlayer parameter. Each use adds 64 gold blocks.
-            if (entity instanceof EntityPlayer) {
+            // The instanceof test is always true for an EntityPlayer parameter. Each use adds 64 gold
+            // blocks on the server's world.
+            if (entity instanceof EntityPlayer && !world.field_72995_K) {
                 ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150340_R, (int) (64)));
             }
 

@@ -101,7 +101,7 @@ public class mcreator_lapisBook {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Each use adds 64 lapis blocks; whatever does not fit in the inventory is not handled
 			// here.
-			if(entity instanceof EntityPlayer){entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150368_y,(int)(64)));}
+			if(entity instanceof EntityPlayer && !world.field_72995_K){entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150368_y,(int)(64)));}
 			return ar;
 		}
 

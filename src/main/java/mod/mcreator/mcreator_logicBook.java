@@ -101,7 +101,7 @@ public class mcreator_logicBook {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Each use grants 64 logic gems; this refers to another mod item, so that item must
 			// already be initialized when the book is used.
-			if(entity instanceof EntityPlayer){entity.field_71071_by.func_70441_a(new ItemStack(mcreator_logicGem.block,(int)(64)));}
+			if(entity instanceof EntityPlayer && !world.field_72995_K){entity.field_71071_by.func_70441_a(new ItemStack(mcreator_logicGem.block,(int)(64)));}
 			return ar;
 		}
 

@@ -113,7 +113,7 @@ public class mcreator_redstoneBook {
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				{
-					if (entity instanceof EntityPlayer) {
+					if (entity instanceof EntityPlayer && !world.field_72995_K) {
 						// Every use adds a full stack of 64. The stack goes wherever inventory
 						// space allows, and the book is not consumed.
 						entity.field_71071_by.func_70441_a(
