@@ -62,7 +62,7 @@ public class mcreator_bedrockOre {
 		// Nine shards fill the 3x3 grid and make one ore. Using the shard class field here also
 		// makes sure the shard item is registered.
 		GameRegistry.addShapedRecipe(
-				new ResourceLocation("logicgemz:bedrockore"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("logicgemz:bedrockore"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_bedrockShards.block, '1', mcreator_bedrockShards.block, '2', mcreator_bedrockShards.block, '3',
 						mcreator_bedrockShards.block, '4', mcreator_bedrockShards.block, '5', mcreator_bedrockShards.block, '6', mcreator_bedrockShards.block, '7',
 						mcreator_bedrockShards.block, '8', mcreator_bedrockShards.block });
@@ -78,6 +78,6 @@ public class mcreator_bedrockOre {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 	public int addFuel(ItemStack fuel) {
-		return (int) 0;
+		return 0;
 	}
 }

@@ -60,7 +60,7 @@ public class mcreator_bedrockShards {
 		// Eight of the same vanilla block around one powered reactor in the centre slot make 4
 		// shards. The centre key '4' is the only slot that differs.
 		GameRegistry.addShapedRecipe(
-				new ResourceLocation("logicgemz:bedrockshards"), new ResourceLocation("custom"), new ItemStack(block, (int) (4)),
+				new ResourceLocation("logicgemz:bedrockshards"), new ResourceLocation("custom"), new ItemStack(block, 4),
 				new Object[] { "012", "345", "678", '0', Blocks.field_150357_h, '1', Blocks.field_150357_h, '2', Blocks.field_150357_h, '3', Blocks.field_150357_h, '4',
 						mcreator_emeraldReactorPowered.block, '5', Blocks.field_150357_h, '6', Blocks.field_150357_h, '7', Blocks.field_150357_h, '8',
 						Blocks.field_150357_h });
@@ -76,6 +76,6 @@ public class mcreator_bedrockShards {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 	public int addFuel(ItemStack fuel) {
-		return (int) 0;
+		return 0;
 	}
 }

@@ -29,13 +29,13 @@ public class mcreator_bedrockpickaxe {
 		// Material arguments are passed in the order EnumHelper expects: name, harvest level 5,
 		// uses 0, efficiency 30, damage 5, enchantability 2. The name string must be unique among
 		// added materials.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BEDROCKPICKAXE", (int) 5, (int) 0, 30f, 5, 2);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BEDROCKPICKAXE", 5, 0, 30f, 5, 2);
 		block = new ItemPickaxe(enumt) {
 			// Reports the "pickaxe" tool class. The level 5 put into the map is dropped, because
 			// only the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("pickaxe", Integer.valueOf(5));
+				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}
 
@@ -218,7 +218,7 @@ public class mcreator_bedrockpickaxe {
 		// A space in the pattern is an empty slot. Only keys that appear in the rows are listed,
 		// so '3' and '7' have no mapping. Row "012" holds two ingots and a powered reactor.
 		GameRegistry.addShapedRecipe(
-				new ResourceLocation("logicgemz:bedrockpickaxe"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("logicgemz:bedrockpickaxe"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", " 45", "6 8", '0', mcreator_bedrockingot.block, '1', mcreator_bedrockingot.block, '2',
 						mcreator_emeraldReactorPowered.block, '4', mcreator_bedrockShards.block, '5', mcreator_bedrockingot.block, '6', mcreator_bedrockShards.block,
 						'8', mcreator_bedrockingot.block });
@@ -234,6 +234,6 @@ public class mcreator_bedrockpickaxe {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 	public int addFuel(ItemStack fuel) {
-		return (int) 0;
+		return 0;
 	}
 }

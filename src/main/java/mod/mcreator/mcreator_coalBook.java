@@ -67,7 +67,7 @@ public class mcreator_coalBook {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150402_ci, (int) (64)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150402_ci, 64));
 			}
 			return ar;
 		}
@@ -89,7 +89,7 @@ public class mcreator_coalBook {
 		// the corners and three of the vanilla block. This chains the coal book after the cobble
 		// book.
 		GameRegistry.addShapedRecipe(
-				new ResourceLocation("logicgemz:coalbook"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("logicgemz:coalbook"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_logicGem.block, '1', mcreator_genCoal.block, '2', mcreator_logicGem.block, '3', Blocks.field_150402_ci,
 						'4', mcreator_cobbleBook.block, '5', Blocks.field_150402_ci, '6', mcreator_logicGem.block, '7', Blocks.field_150402_ci, '8',
 						mcreator_logicGem.block });
@@ -105,6 +105,6 @@ public class mcreator_coalBook {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 	public int addFuel(ItemStack fuel) {
-		return (int) 0;
+		return 0;
 	}
 }

@@ -68,7 +68,7 @@ public class mcreator_cobbleBook {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, (int) (64)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, 64));
 			}
 			return ar;
 		}
@@ -90,7 +90,7 @@ public class mcreator_cobbleBook {
 		// gems in the corners and three of the vanilla block. This book is itself an ingredient of
 		// the coal book.
 		GameRegistry.addShapedRecipe(
-				new ResourceLocation("logicgemz:cobblebook"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("logicgemz:cobblebook"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_logicGem.block, '1', mcreator_genCobblestone.block, '2', mcreator_logicGem.block, '3',
 						Blocks.field_150347_e, '4', Items.field_151122_aG, '5', Blocks.field_150347_e, '6', mcreator_logicGem.block, '7', Blocks.field_150347_e, '8',
 						mcreator_logicGem.block });
@@ -106,6 +106,6 @@ public class mcreator_cobbleBook {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 	public int addFuel(ItemStack fuel) {
-		return (int) 0;
+		return 0;
 	}
 }

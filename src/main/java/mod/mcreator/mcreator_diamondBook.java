@@ -36,7 +36,7 @@ public class mcreator_diamondBook {
         // The grid is 3x3 with each key mapping one cell; the result is 1 item. The centre cell,
         // '4', holds the gold book, so that item must be registered before this recipe is built.
         GameRegistry.addShapedRecipe(new ResourceLocation("logicgemz:diamondbook"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)),
+                new ItemStack(block, 1),
                 new Object[]{"012", "345", "678", '0', mcreator_logicGem.block, '1', mcreator_genDiamond.block, '2',
                         mcreator_logicGem.block, '3', Blocks.field_150484_ah, '4', mcreator_goldBook.block, '5',
                         Blocks.field_150484_ah, '6', mcreator_logicGem.block, '7', Blocks.field_150484_ah, '8',
@@ -114,7 +114,7 @@ public class mcreator_diamondBook {
             // server's world adds the stack; if the inventory is full, leftover blocks are dropped by
             // nothing here.
             if (entity instanceof EntityPlayer && !world.field_72995_K) {
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah, (int) (64)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah, 64));
             }
 
 

@@ -36,7 +36,7 @@ public class mcreator_emeraldBook {
         // the crafting chain. The remaining cells are logic gems, an emerald generator and emerald
         // blocks.
         GameRegistry.addShapedRecipe(new ResourceLocation("logicgemz:emeraldbook"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)),
+                new ItemStack(block, 1),
                 new Object[]{"012", "345", "678", '0', mcreator_logicGem.block, '1', mcreator_emeraldgen.block, '2',
                         mcreator_logicGem.block, '3', Blocks.field_150475_bE, '4', mcreator_diamondBook.block, '5',
                         Blocks.field_150475_bE, '6', mcreator_logicGem.block, '7', Blocks.field_150475_bE, '8',
@@ -113,7 +113,7 @@ public class mcreator_emeraldBook {
             // The cast is redundant because the parameter type is already EntityPlayer. On the
             // server's world the call always adds 64 blocks per use, and the book stays in hand.
             if (entity instanceof EntityPlayer && !world.field_72995_K) {
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150475_bE, (int) (64)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150475_bE, 64));
             }
 
 

@@ -33,7 +33,7 @@ public class mcreator_emeraldReactor {
         // The centre holds an emerald block, the four edges hold emeralds and the corners hold
         // logic gems. The recipe yields 1 item.
         GameRegistry.addShapedRecipe(new ResourceLocation("logicgemz:emeraldreactor"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)),
+                new ItemStack(block, 1),
                 new Object[]{"012", "345", "678", '0', mcreator_logicGem.block, '1', Items.field_151166_bC, '2',
                         mcreator_logicGem.block, '3', Items.field_151166_bC, '4', Blocks.field_150475_bE, '5',
                         Items.field_151166_bC, '6', mcreator_logicGem.block, '7', Items.field_151166_bC, '8',

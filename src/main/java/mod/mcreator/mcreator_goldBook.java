@@ -35,7 +35,7 @@ public class mcreator_goldBook {
         // The centre cell, '4', requires the iron book, so the books form the chain iron, then
         // gold, then diamond, then emerald.
         GameRegistry.addShapedRecipe(new ResourceLocation("logicgemz:goldbook"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)),
+                new ItemStack(block, 1),
                 new Object[]{"012", "345", "678", '0', mcreator_logicGem.block, '1', mcreator_genGold.block, '2',
                         mcreator_logicGem.block, '3', Blocks.field_150340_R, '4', mcreator_ironBook.block, '5',
                         Blocks.field_150340_R, '6', mcreator_logicGem.block, '7', Blocks.field_150340_R, '8',
@@ -111,7 +111,7 @@ public class mcreator_goldBook {
             // The instanceof test is always true for an EntityPlayer parameter. Each use adds 64 gold
             // blocks on the server's world.
             if (entity instanceof EntityPlayer && !world.field_72995_K) {
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150340_R, (int) (64)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150340_R, 64));
             }
 
 

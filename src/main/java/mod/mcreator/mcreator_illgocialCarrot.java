@@ -34,7 +34,7 @@ public class mcreator_illgocialCarrot {
         // The spaces in the pattern are empty cells, so keys '2' and '6' are never defined. Using
         // a key character that is absent from the pattern would make the recipe invalid.
         GameRegistry.addShapedRecipe(new ResourceLocation("logicgemz:illgocialcarrot"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)),
+                new ItemStack(block, 1),
                 new Object[]{"01 ", "345", " 78", '0', mcreator_emeraldReactorPowered.block, '1',
                         mcreator_bedRockCarrot.block, '3', mcreator_bedRockCarrot.block, '4', mcreator_logicCarrot.block, '5',
                         mcreator_bedRockCarrot.block, '7', mcreator_bedRockCarrot.block, '8',
@@ -74,9 +74,9 @@ public class mcreator_illgocialCarrot {
         // Applies a 600-tick effect at amplifier 0 with probability 1, so it is always applied. At
         // 20 ticks per second that is 30 seconds. The call returns the same item, which is cast
         // back.
-        block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_188425_z, (int) 600, (int) 0), 1f);
+        block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_188425_z, 600, 0), 1f);
         // This caps stacks at 16 instead of the default.
-        block.func_77625_d((int) 16);
+        block.func_77625_d(16);
         block.func_77637_a(CreativeTabs.field_78039_h);
     }
     public static class CustomItemFood extends ItemFood {
@@ -105,13 +105,13 @@ public class mcreator_illgocialCarrot {
             // means level II, 8 means level IX and 4 means level V. Adding the same effect again
             // refreshes or replaces it as the game decides.
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (120), (int) (1)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 120, 1));
             }
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) (120), (int) (8)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 120, 8));
             }
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (120), (int) (4)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 120, 4));
             }
         }
     }

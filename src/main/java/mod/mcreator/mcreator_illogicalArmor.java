@@ -110,23 +110,23 @@ public class mcreator_illogicalArmor {
 			}
 // The blank third row makes this a two-row shaped recipe; keys map grid characters to items, and
 // the recipe uses the bedrock helmet as the centre ingredient.
-GameRegistry.addShapedRecipe(new ResourceLocation("logicgemz:illogicalarmorhelmet"), new ResourceLocation("custom"), new ItemStack(mcreator_illogicalArmor.helmet, (int) (1)),
+GameRegistry.addShapedRecipe(new ResourceLocation("logicgemz:illogicalarmorhelmet"), new ResourceLocation("custom"), new ItemStack(mcreator_illogicalArmor.helmet, 1),
    new Object[]{ "012",
 				 "345",
 				 "   ",'0', mcreator_logicGem.block , '1', mcreator_emeraldReactorPowered.block , '2', mcreator_logicGem.block , '3', mcreator_bedrockingotblock.block , '4', mcreator_bedrockArmor.helmet , '5', mcreator_bedrockingotblock.block});
-	GameRegistry.addShapedRecipe(new ResourceLocation("logicgemz:illogicalarmorbody"), new ResourceLocation("custom"), new ItemStack(mcreator_illogicalArmor.body, (int) (1)),
+	GameRegistry.addShapedRecipe(new ResourceLocation("logicgemz:illogicalarmorbody"), new ResourceLocation("custom"), new ItemStack(mcreator_illogicalArmor.body, 1),
 				new Object[]{"012",
 				 "345",
 				 "678",'0', mcreator_logicGem.block , '1', mcreator_bedrockArmor.body , '2', mcreator_logicGem.block , '3', mcreator_logicGem.block , '4', mcreator_emeraldReactorPowered.block , '5', mcreator_logicGem.block , '6', mcreator_bedrockingotblock.block , '7', mcreator_logicGem.block , '8', mcreator_bedrockingotblock.block});
 // Key 7 is not mapped, so the bottom-middle cell of the grid must stay empty, matching the space
 // in "6 8".
-GameRegistry.addShapedRecipe(new ResourceLocation("logicgemz:illogicalarmorlegs"), new ResourceLocation("custom"), new ItemStack(mcreator_illogicalArmor.legs, (int) (1)),
+GameRegistry.addShapedRecipe(new ResourceLocation("logicgemz:illogicalarmorlegs"), new ResourceLocation("custom"), new ItemStack(mcreator_illogicalArmor.legs, 1),
    new Object[]{ "012",
 				 "345",
 				 "6 8",'0', mcreator_bedrockingotblock.block , '1', mcreator_emeraldReactorPowered.block , '2', mcreator_bedrockingotblock.block , '3', mcreator_logicGem.block , '4', mcreator_bedrockArmor.legs , '5', mcreator_logicGem.block , '6', mcreator_logicGem.block , '8', mcreator_logicGem.block});
 // Only keys used in the pattern are listed; a listed key missing from the pattern or an unlisted
 // non-space character would make registration fail.
-GameRegistry.addShapedRecipe(new ResourceLocation("logicgemz:illogicalarmorboots"), new ResourceLocation("custom"), new ItemStack(mcreator_illogicalArmor.boots, (int) (1)),
+GameRegistry.addShapedRecipe(new ResourceLocation("logicgemz:illogicalarmorboots"), new ResourceLocation("custom"), new ItemStack(mcreator_illogicalArmor.boots, 1),
    new Object[]{ " 1 ",
 				 "345",
 				 "6 8",'1', mcreator_emeraldReactorPowered.block , '3', mcreator_logicGem.block , '4', mcreator_bedrockArmor.boots , '5', mcreator_logicGem.block , '6', mcreator_bedrockingotblock.block , '8', mcreator_bedrockingotblock.block});

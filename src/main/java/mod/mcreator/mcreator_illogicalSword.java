@@ -68,7 +68,7 @@ public class mcreator_illogicalSword {
 					new ModelResourceLocation("logicgemz:illogicalsword", "inventory"));
 			}
 		// Cells 3 and 7 are blank, so their keys are left out of the mapping.
-		GameRegistry.addShapedRecipe(new ResourceLocation("logicgemz:illogicalsword"), new ResourceLocation("custom"), new ItemStack(mcreator_illogicalSword.block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("logicgemz:illogicalsword"), new ResourceLocation("custom"), new ItemStack(mcreator_illogicalSword.block, 1),
 				new Object[]{"012",
 				 " 45",
 				 "6 8",'0', mcreator_bedrockingotblock.block , '1', mcreator_logicGem.block , '2', mcreator_logicGemSwordE2.block , '4', mcreator_emeraldReactorPowered.block , '5', mcreator_logicGem.block , '6', mcreator_bedrockSword.block , '8', mcreator_bedrockingotblock.block});

@@ -35,7 +35,7 @@ public class mcreator_ironBook {
 					new ModelResourceLocation("logicgemz:IronBook", "inventory"));
 			}
 		// This recipe consumes a redstone book, making these books a crafting chain.
-		GameRegistry.addShapedRecipe(new ResourceLocation("logicgemz:ironbook"), new ResourceLocation("custom"), new ItemStack(mcreator_ironBook.block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("logicgemz:ironbook"), new ResourceLocation("custom"), new ItemStack(mcreator_ironBook.block, 1),
 				new Object[]{"012",
 				 "345",
 				 "678",'0', mcreator_logicGem.block , '1', mcreator_genIron.block , '2', mcreator_logicGem.block , '3', Blocks.field_150339_S , '4', mcreator_redstoneBook.block , '5', Blocks.field_150339_S , '6', mcreator_logicGem.block , '7', Blocks.field_150339_S , '8', mcreator_logicGem.block});
@@ -71,7 +71,7 @@ public class mcreator_ironBook {
 		public ItemironBook() {
 			// Max damage 0 and stack size 1 make it a single, non-damageable item.
 			this.func_77656_e(0);
-		this.field_77777_bU = 1+0;
+		this.field_77777_bU = 1;
 			this.func_77655_b("ironbook");
 			setRegistryName("ironbook");
 			ForgeRegistries.ITEMS.register(this);
@@ -101,7 +101,7 @@ public class mcreator_ironBook {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Each use adds one stack of 64 iron blocks; any amount that does not fit in the
 			// inventory is not added by this code.
-			if(entity instanceof EntityPlayer && !world.field_72995_K){entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150339_S,(int)(64)));}
+			if(entity instanceof EntityPlayer && !world.field_72995_K){entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150339_S,64));}
 			return ar;
 		}
 

@@ -35,7 +35,7 @@ public class mcreator_lapisBook {
 					new ModelResourceLocation("logicgemz:LapisBook", "inventory"));
 			}
 		// This recipe consumes a coal book, tying it into the book crafting chain.
-		GameRegistry.addShapedRecipe(new ResourceLocation("logicgemz:lapisbook"), new ResourceLocation("custom"), new ItemStack(mcreator_lapisBook.block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("logicgemz:lapisbook"), new ResourceLocation("custom"), new ItemStack(mcreator_lapisBook.block, 1),
 				new Object[]{"012",
 				 "345",
 				 "678",'0', mcreator_logicGem.block , '1', mcreator_genlapis.block , '2', mcreator_logicGem.block , '3', Blocks.field_150368_y , '4', mcreator_coalBook.block , '5', Blocks.field_150368_y , '6', mcreator_logicGem.block , '7', Blocks.field_150368_y , '8', mcreator_logicGem.block});
@@ -71,7 +71,7 @@ public class mcreator_lapisBook {
 		public ItemlapisBook() {
 			// Max damage 0 and stack size 1 make it a single, non-damageable item.
 			this.func_77656_e(0);
-		this.field_77777_bU = 1+0;
+		this.field_77777_bU = 1;
 			this.func_77655_b("lapisbook");
 			setRegistryName("lapisbook");
 			ForgeRegistries.ITEMS.register(this);
@@ -101,7 +101,7 @@ public class mcreator_lapisBook {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Each use adds 64 lapis blocks; whatever does not fit in the inventory is not handled
 			// here.
-			if(entity instanceof EntityPlayer && !world.field_72995_K){entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150368_y,(int)(64)));}
+			if(entity instanceof EntityPlayer && !world.field_72995_K){entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150368_y,64));}
 			return ar;
 		}
 

@@ -35,7 +35,7 @@ public class mcreator_logicBook {
 					new ModelResourceLocation("logicgemz:LogicBook", "inventory"));
 			}
 		// The corners take powered emerald reactors and the centre takes the bedrock book.
-		GameRegistry.addShapedRecipe(new ResourceLocation("logicgemz:logicbook"), new ResourceLocation("custom"), new ItemStack(mcreator_logicBook.block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("logicgemz:logicbook"), new ResourceLocation("custom"), new ItemStack(mcreator_logicBook.block, 1),
 				new Object[]{"012",
 				 "345",
 				 "678",'0', mcreator_emeraldReactorPowered.block , '1', mcreator_genLogic.block , '2', mcreator_emeraldReactorPowered.block , '3', mcreator_logicGem.block , '4', mcreator_bedrockBook.block , '5', mcreator_logicGem.block , '6', mcreator_emeraldReactorPowered.block , '7', mcreator_logicGem.block , '8', mcreator_emeraldReactorPowered.block});
@@ -71,7 +71,7 @@ public class mcreator_logicBook {
 		public ItemlogicBook() {
 			// Max damage 0 and stack size 1 make it a single, non-damageable item.
 			this.func_77656_e(0);
-		this.field_77777_bU = 1+0;
+		this.field_77777_bU = 1;
 			this.func_77655_b("logicbook");
 			setRegistryName("logicbook");
 			ForgeRegistries.ITEMS.register(this);
@@ -101,7 +101,7 @@ public class mcreator_logicBook {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Each use grants 64 logic gems; this refers to another mod item, so that item must
 			// already be initialized when the book is used.
-			if(entity instanceof EntityPlayer && !world.field_72995_K){entity.field_71071_by.func_70441_a(new ItemStack(mcreator_logicGem.block,(int)(64)));}
+			if(entity instanceof EntityPlayer && !world.field_72995_K){entity.field_71071_by.func_70441_a(new ItemStack(mcreator_logicGem.block,64));}
 			return ar;
 		}
 
