@@ -91,11 +91,11 @@ public class mcreator_bedRockCarrot {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Eating grants two further effects on top of the food's own potion effect
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 120, 3));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 120, 3));
 			}
 			// Both checks use the same type test; each effect lasts 120 ticks, that is 6 seconds.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 120, 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 120, 2));
 			}
 
 		}

@@ -57,23 +57,23 @@ public class mcreator_cobbleBook {
 		 * call's result back unchanged, so there is no cost or cooldown here. The x, y and z
 		 * values are computed but never read.
 		 */
-		public ActionResult<net.minecraft.item.ItemStack> func_77659_a(World world, net.minecraft.entity.player.EntityPlayer entity, EnumHand hand) {
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// With partialTicks set to 1, each interpolation works out to the current position.
 			// For example, a previous z of -4 and a current z of -3 give -4 + 1*1 = -3.
 			float partialTicks = 1;
-			ActionResult<net.minecraft.item.ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// The added 1.62 moves y up from the feet by the offset used for a standing player's
 			// eye height.
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, 64));
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, 64));
 			}
 			return ar;
 		}
 
-		public void func_77624_a(net.minecraft.item.ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 			// Tooltip line shown under the item name.
 			list.add("Cobblestone");
 		}

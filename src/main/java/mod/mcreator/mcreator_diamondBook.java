@@ -114,7 +114,7 @@ public class mcreator_diamondBook {
             // server's world adds the stack; if the inventory is full, leftover blocks are dropped by
             // nothing here.
             if (entity instanceof EntityPlayer && !world.field_72995_K) {
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah, 64));
+                entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah, 64));
             }
 
 

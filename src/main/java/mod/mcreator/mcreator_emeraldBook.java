@@ -110,10 +110,10 @@ public class mcreator_emeraldBook {
             int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
             int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
             int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-            // The cast is redundant because the parameter type is already EntityPlayer. On the
-            // server's world the call always adds 64 blocks per use, and the book stays in hand.
+            // The instanceof test is always true, as the parameter is already an EntityPlayer. On
+            // the server's world the call always adds 64 blocks per use, and the book stays in hand.
             if (entity instanceof EntityPlayer && !world.field_72995_K) {
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150475_bE, 64));
+                entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150475_bE, 64));
             }
 
 

@@ -111,7 +111,7 @@ public class mcreator_goldBook {
             // The instanceof test is always true for an EntityPlayer parameter. Each use adds 64 gold
             // blocks on the server's world.
             if (entity instanceof EntityPlayer && !world.field_72995_K) {
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150340_R, 64));
+                entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150340_R, 64));
             }
 
 

@@ -105,13 +105,13 @@ public class mcreator_illgocialCarrot {
             // means level II, 8 means level IX and 4 means level V. Adding the same effect again
             // refreshes or replaces it as the game decides.
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 120, 1));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 120, 1));
             }
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 120, 8));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 120, 8));
             }
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 120, 4));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 120, 4));
             }
         }
     }
