@@ -30,11 +30,11 @@ public class mcreator_bedrockArmor {
 	static {
 		// Durability factor 70 and per-slot reductions ordered 6, 12, 9, 7, enchantability 2, no
 		// equip sound, toughness 3.0; the name must be unique per EnumHelper call.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEDROCKARMOR", "bedrock", 70,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BEDROCKARMOR", "bedrock", 70,
 				new int[] { 6, 12, 9, 7 }, 2, null, 3.0F);
 		// Render index 0 is shared by all four pieces.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Coordinates are truncated toward zero by the cast and are not used in the tick
 				// hook.
@@ -45,7 +45,7 @@ public class mcreator_bedrockArmor {
 		}.func_77655_b("bedrockarmorhelmet");
 		// Armor pieces stack to at most one.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -53,7 +53,7 @@ public class mcreator_bedrockArmor {
 			}
 		}.func_77655_b("bedrockarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -61,7 +61,7 @@ public class mcreator_bedrockArmor {
 			}
 		}.func_77655_b("bedrockarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

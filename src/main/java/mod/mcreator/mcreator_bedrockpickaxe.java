@@ -29,8 +29,8 @@ public class mcreator_bedrockpickaxe {
 		// Material arguments are passed in the order EnumHelper expects: name, harvest level 5,
 		// uses 0, efficiency 30, damage 5, enchantability 2. The name string must be unique among
 		// added materials.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BEDROCKPICKAXE", 5, 0, 30f, 5, 2);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("BEDROCKPICKAXE", 5, 0, 30f, 5, 2);
+		block = new ItemPickaxe(material) {
 			// Reports the "pickaxe" tool class. The level 5 put into the map is dropped, because
 			// only the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {

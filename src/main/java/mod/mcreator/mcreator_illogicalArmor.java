@@ -35,11 +35,11 @@ public class mcreator_illogicalArmor {
 		// Every piece shares this one material; the four-element array gives a protection value
 		// per slot, and 120 and 45 are passed as the material's durability factor and
 		// enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ILLOGICALARMOR", "illlogicalarmor", 120,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ILLOGICALARMOR", "illlogicalarmor", 120,
 				new int[]{10, 15, 13, 9}, 45, null, 3.4F);
 		// The same render index is used for all four pieces, so they share one armor texture set.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
@@ -51,7 +51,7 @@ public class mcreator_illogicalArmor {
 			}
 		}.func_77655_b("illogicalarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
@@ -61,7 +61,7 @@ public class mcreator_illogicalArmor {
 			}
 		}.func_77655_b("illogicalarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
@@ -71,7 +71,7 @@ public class mcreator_illogicalArmor {
 			}
 		}.func_77655_b("illogicalarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 

@@ -32,8 +32,8 @@ public class mcreator_illogicalSword {
 	static {
 		// The arguments after the name are harvest level 1, max uses 0, efficiency 4, damage 154
 		// and enchantability 32.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ILLOGICALSWORD", 1, 0, 4f, 154,32);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ILLOGICALSWORD", 1, 0, 4f, 154,32);
+		block = new ItemSword(material) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A fresh map is built each call only to return its key set, so callers get the

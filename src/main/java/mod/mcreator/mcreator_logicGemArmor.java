@@ -35,11 +35,11 @@ public class mcreator_logicGemArmor {
 	static {
 		// All four pieces share this material. 45 is the durability base, 20 the enchantability
 		// and 2.3F the toughness. The array gives armor points by slot, one value per piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LOGICGEMARMOR", "logicarmor", 45,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LOGICGEMARMOR", "logicarmor", 45,
 				new int[] { 4, 9, 7, 5 }, 20, null, 2.3F);
 		// The same render index is passed to every piece, so all four use one index.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The truncated coordinates are computed and never read, so wearing a piece has no
@@ -51,7 +51,7 @@ public class mcreator_logicGemArmor {
 		}.func_77655_b("logicgemarmorhelmet");
 		// Caps the stack size at 1, so armor never stacks in an inventory.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -60,7 +60,7 @@ public class mcreator_logicGemArmor {
 			}
 		}.func_77655_b("logicgemarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -69,7 +69,7 @@ public class mcreator_logicGemArmor {
 			}
 		}.func_77655_b("logicgemarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
