@@ -97,7 +97,7 @@ public class mcreator_emeraldBook {
         }
 
         
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1F;
         }
 

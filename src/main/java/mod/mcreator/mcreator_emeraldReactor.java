@@ -96,7 +96,7 @@ public class mcreator_emeraldReactor {
         }
 
         
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1F;
         }
 

@@ -82,11 +82,11 @@ public class mcreator_ironBook {
 		public int func_77619_b() {
 			return 0;
 		}
-@Override public int func_77626_a(ItemStack par1ItemStack)
+@Override public int func_77626_a(ItemStack stack)
         {
             return 0;
         }
-        @Override public float func_150893_a(ItemStack par1ItemStack,IBlockState par2Block)
+        @Override public float func_150893_a(ItemStack stack,IBlockState state)
         {
             return 1.0F;
         }
