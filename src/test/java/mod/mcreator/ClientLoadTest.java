@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1: loading on the client. */
+/** Loading on the client. */
 public class ClientLoadTest {
 
 	@Test

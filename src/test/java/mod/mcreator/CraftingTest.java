@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 3 and 9: the recipes' grids and outputs, and the armor sets. */
+/** The recipes' grids and outputs, and the armor sets. */
 public class CraftingTest {
 
 	@BeforeClass

@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 4, 5 and 10: the resource books, the foods and the emerald reactor. */
+/** The resource books, the foods and the emerald reactor. */
 public class ItemUseTest {
 	private final World world = new World(false);
 

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 2: loading on a dedicated server, where no Minecraft client exists. */
+/** Loading on a dedicated server, where no Minecraft client exists. */
 public class ServerLoadTest {
 
 	@Test

@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 6, 7 and 8: the bedrock maker, the bedrock pickaxe and the illogical sword. */
+/** The bedrock maker, the bedrock pickaxe and the illogical sword. */
 public class ToolTest {
 	private final World world = new World(false);
 	private final IBlockState stone = Blocks.field_150348_b.func_176223_P();
